@@ -1,0 +1,38 @@
+package x5;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class a_2 {
+    public Object message;
+
+    public a_2(Activity activity, FlutterEngine flutterEngine) {
+        message = activity.getIntent();
+    }
+
+    public void d(Intent intent) {
+        message = intent;
+    }
+
+    public void e() {
+        message = "paused";
+    }
+
+    public void g() {
+        message = "resumed";
+    }
+
+    public void f(int requestCode, String[] permissions, int[] grantResults) {
+        message = grantResults;
+    }
+
+    public void b(int requestCode, int resultCode, Intent intent) {
+        message = intent;
+    }
+
+    public void c() {
+        message = "destroyed";
+    }
+}
