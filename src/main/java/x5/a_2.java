@@ -1,14 +1,11 @@
 package x5;
 
-import android.app.Activity;
 import android.content.Intent;
-
-import io.flutter.embedding.engine.FlutterEngine;
 
 public class a_2 {
     public Object message;
 
-    public a_2(Activity activity, FlutterEngine flutterEngine) {
+    public a_2(android.app.Activity activity, io.flutter.embedding.engine.FlutterEngine flutterEngine) {
         message = activity.getIntent();
     }
 

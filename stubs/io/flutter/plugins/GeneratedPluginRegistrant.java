@@ -1,9 +1,7 @@
 // Flutter stand-in.
 package io.flutter.plugins;
 
-import io.flutter.embedding.engine.FlutterEngine;
-
 public class GeneratedPluginRegistrant {
-    public static void registerWith(FlutterEngine flutterEngine) {
+    public static void registerWith(io.flutter.embedding.engine.FlutterEngine flutterEngine) {
     }
 }

@@ -1,20 +1,16 @@
 // Flutter stand-in.
 package io.flutter.embedding.android;
 
-import android.app.Activity;
-import android.content.Context;
-import android.os.Bundle;
-
 import io.flutter.embedding.engine.FlutterEngine;
 
-public abstract class FlutterActivity extends Activity {
+public abstract class FlutterActivity extends android.app.Activity {
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         configureFlutterEngine(provideFlutterEngine(this));
     }
 
-    public abstract FlutterEngine provideFlutterEngine(Context context);
+    public abstract FlutterEngine provideFlutterEngine(android.content.Context context);
 
     public abstract void configureFlutterEngine(FlutterEngine flutterEngine);
 }

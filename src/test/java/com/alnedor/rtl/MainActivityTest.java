@@ -4,14 +4,12 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(org.robolectric.RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void startsAndDestroys() {
         assertTrue(H1.a_2.context instanceof AppController);
-        assertEquals("destroyed", Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get().bridge.message);
+        assertEquals("destroyed", org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get().bridge.message);
     }
 }
