@@ -20,7 +20,7 @@ public class MainActivity extends FlutterActivity {
     // The engine comes from the audio service plugin so background playback shares it.
     @Override
     public FlutterEngine provideFlutterEngine(Context context) {
-        return com.ryanheise.audioservice.a_2.B(context);
+        return com.ryanheise.audioservice.AudioServicePlugin.getFlutterEngine(context);
     }
 
     @Override

@@ -3,10 +3,10 @@ package com.ryanheise.audioservice;
 
 import io.flutter.embedding.engine.FlutterEngine;
 
-public class a_2 {
+public class AudioServicePlugin {
     static final FlutterEngine engine = new FlutterEngine();
 
-    public static FlutterEngine B(android.content.Context context) {
+    public static FlutterEngine getFlutterEngine(android.content.Context context) {
         return engine;
     }
 }
