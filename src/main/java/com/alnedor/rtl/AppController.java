@@ -1,6 +1,6 @@
 package com.alnedor.rtl;
 
-import H1.a_2;
+import H1.AppContext;
 
 import android.content.Context;
 
@@ -11,6 +11,6 @@ public class AppController extends FlutterApplication {
     public void attachBaseContext(Context base) {
         // Attach the base first; before that, this Context has nothing to delegate to.
         super.attachBaseContext(base);
-        a_2.l(this);
+        AppContext.set(this);
     }
 }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 public class MainActivityTest {
     @Test
     public void startsAndDestroys() {
-        assertTrue(H1.a_2.context instanceof AppController);
+        assertTrue(H1.AppContext.context instanceof AppController);
         assertEquals("destroyed", org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().pause().destroy().get().bridge.message);
     }
 }
